@@ -38,12 +38,9 @@ public class Feuerschwert extends JavaPlugin {
 				if ("Feuerschwert".equals(hand.getItemMeta().getDisplayName())) {
 					// Beim Klick in die Luft gibt es keinen Block zum Anzünden
 					Block clicked = evt.getClickedBlock();
-					if (clicked != null) {
-						// setType replaces whatever block sits above, not only air.
+					if (clicked != null && clicked.getRelative(BlockFace.UP).isEmpty()) {
 						clicked.getRelative(BlockFace.UP).setType(Material.FIRE);
 					}
-					evt.setCancelled(true);
-				} else {
 					evt.setCancelled(true);
 				}
 			}

@@ -16,6 +16,10 @@ public class Block {
 		return up;
 	}
 
+	public boolean isEmpty() {
+		return type == Material.AIR;
+	}
+
 	public void setType(Material type) {
 		this.type = type;
 	}
